@@ -4,7 +4,7 @@ class OtherRecords
 {
     public static void check()
     {
-        Menu.loadrecords("﻿abad","百年","bǎi nián");
+        Menu.loadrecords("abad","百年","bǎi nián");
         Menu.loadrecords("acapkali","时常","shí cháng");
         Menu.loadrecords("adil","权","quán");
         Menu.loadrecords("adil","正值","zhèng zhí");

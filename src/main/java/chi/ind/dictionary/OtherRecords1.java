@@ -23,8 +23,8 @@ class OtherRecords1 {
         // catches the mistake. The headwords run from abad here to bentakan at the end, and calls
         // with the same headword sit next to each other. A new entry belongs beside the other
         // calls for its headword.
-        Menu.loadrecords("\ufeffabad", "世纪", "shì jì");
-        Menu.loadrecords("\ufeffabad", "百年", "bǎi nián");
+        Menu.loadrecords("abad", "世纪", "shì jì");
+        Menu.loadrecords("abad", "百年", "bǎi nián");
         // A headword that repeats, as abadi does here six times, means that headword has several
         // Chinese renderings. Each rendering is its own call; nothing joins them into one list in
         // this file.
